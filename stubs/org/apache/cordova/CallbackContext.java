@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's CallbackContext: keeps the message a plugin sends back.
+// Stand-in for Apache Cordova's CallbackContext.
 package org.apache.cordova;
 
 public class CallbackContext {

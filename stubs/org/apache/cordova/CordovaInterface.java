@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's CordovaInterface: the host app hands its Activity to plugins.
+// Stand-in for Apache Cordova's CordovaInterface.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's CordovaPlugin: only the members that Adder uses.
+// Stand-in for Apache Cordova's CordovaPlugin.
 package org.apache.cordova;
 
 import org.json.JSONArray;
