@@ -34,6 +34,8 @@ public class Adder extends CordovaPlugin   {
                     result = false;
                     callbackContext.success(result+"");
                 }
+            } else {
+                callbackContext.success("false");
             }
             // Returning true tells Cordova this action was recognised.
             return true;

@@ -3,6 +3,7 @@ package dalvibex.adder;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.os.Build;
 
 import org.apache.cordova.CallbackContext;
 import org.json.JSONArray;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdderTest {
@@ -30,5 +32,8 @@ public class AdderTest {
         CallbackContext other = new CallbackContext();
         assertFalse(adder.execute("other", new JSONArray(), other));
         assertNull(other.message);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 16);
+        adder.execute("performAdd", new JSONArray(), other);
+        assertEquals("false", other.message);
     }
 }
