@@ -17,11 +17,11 @@ public class Adder extends CordovaPlugin   {
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         boolean result;
         if (action.equals("performAdd")) {
-            DisplayManager mDisplayManager;
+            DisplayManager displayManager;
             // DisplayManager exists only from API 17 (Jelly Bean MR1).
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
-                mDisplayManager = (DisplayManager) cordova.getActivity().getSystemService(Context.DISPLAY_SERVICE);
-                Display[] displays = mDisplayManager.getDisplays();
+                displayManager = (DisplayManager) cordova.getActivity().getSystemService(Context.DISPLAY_SERVICE);
+                Display[] displays = displayManager.getDisplays();
                 // Reports "true" when more than one display is attached, "false" otherwise
                 if (displays.length > 1) {
                     Log.d("Displays","Multiple Logic Display Found");
